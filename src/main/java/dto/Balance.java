@@ -1,0 +1,6 @@
+package dto;
+
+public class Balance {
+	public int id;
+	public int amount;
+}
